@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.entity.account_entity.SocialInsurance;
 import com.example.larry_sea.norember.entity.account_entity.Wifiinfor;
 import com.example.larry_sea.norember.entity.base_entity.BaseStorageItemEntity;
 import com.example.larry_sea.norember.entity.base_entity.User;
@@ -26,6 +27,8 @@ public class InstantRunTest {
     public void clearPatches() {
         BaseStorageItemEntity.$change = null;
         User.$change = null;
+        Wifiinfor.$change = null;
+        SocialInsurance.$change = null;
     }
 
     /** A patch that records every call and answers from the given key/answer pairs. */
@@ -111,6 +114,22 @@ public class InstantRunTest {
                     + " in com/example/larry_sea/norember/entity/base_entity/User", expected.getMessage());
         }
         assertEquals(1, calls.size());
+
+        Wifiinfor.$change = patch("init$args.([Lcom/example/larry_sea/norember/entity/account_entity/Wifiinfor;[Ljava/lang/Object;)Ljava/lang/Object;",
+                new Object[]{new Object[1], "java/lang/Thread.()V"});
+        SocialInsurance.$change = patch("init$args.([Lcom/example/larry_sea/norember/entity/account_entity/SocialInsurance;[Ljava/lang/Object;)Ljava/lang/Object;",
+                new Object[]{new Object[1], "java/lang/Thread.()V"});
+        try {
+            new Wifiinfor();
+            fail("an unknown constructor was run for a Wifiinfor");
+        } catch (InstantReloadException expected) {
+        }
+        try {
+            new SocialInsurance();
+            fail("an unknown constructor was run for a SocialInsurance");
+        } catch (InstantReloadException expected) {
+        }
+        assertEquals(3, calls.size());
     }
 
     @Test

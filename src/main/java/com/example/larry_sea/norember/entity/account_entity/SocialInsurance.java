@@ -130,6 +130,17 @@ public class SocialInsurance extends RealmObject implements SocialInsuranceRealm
             // Slot 0 of the returned locals array stands for the instance, which could not be
             // passed before construction (null was sent), so it is filled in here.
             Object[] locals = (Object[]) objArr[0];
+            // Element 1 names the constructor to run. Only RealmObject's and this class's own are
+            // known, and any other name throws.
+            String s = (String) objArr[1];
+            switch (s.hashCode()) {
+                case -821142373:
+                case 1978998892:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/entity/account_entity/SocialInsurance"));
+            }
             locals[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/account_entity/SocialInsurance;[Ljava/lang/Object;)V", locals);
         }

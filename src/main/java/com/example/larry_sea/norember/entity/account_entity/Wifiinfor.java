@@ -41,6 +41,8 @@ public class Wifiinfor extends RealmObject implements WifiinforRealmProxyInterfa
             // arguments.
             Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/entity/account_entity/Wifiinfor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
+            // The constructor below checks the name in args[1], so an unknown one throws here.
+            new Wifiinfor(args, null);
             // The body call needs the receiver, so it is written into slot 0 before dispatch.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/account_entity/Wifiinfor;[Ljava/lang/Object;)V", bodyArgs);
