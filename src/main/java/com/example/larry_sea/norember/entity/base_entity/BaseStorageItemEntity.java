@@ -37,15 +37,15 @@ public class BaseStorageItemEntity extends RealmObject implements BaseStorageIte
      * storageType of 0.
      */
     public BaseStorageItemEntity() {
-        init$0();
+        initDefaults();
     }
 
     /**
      * Used only to run a replacement constructor. args[1] must be a String naming which one, or
-     * init$1 throws.
+     * initFromArgs throws.
      */
     BaseStorageItemEntity(Object[] args, InstantReloadException marker) {
-        init$1(args, marker);
+        initFromArgs(args, marker);
     }
 
     public int getStorageType() {
@@ -327,17 +327,17 @@ public class BaseStorageItemEntity extends RealmObject implements BaseStorageIte
         }
     }
 
-    private void init$0() {
+    private void initDefaults() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The receiver slot is null because the object may not be passed out before its
             // constructor has run. The result holds the body arguments in slot 0 and the
-            // constructor name read by init$1 in slot 1.
+            // constructor name read by initFromArgs in slot 1.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
-            // Filled in only after init$1, so the body receives the constructed object.
+            initFromArgs(initArgs, null);
+            // Filled in only after initFromArgs, so the body receives the constructed object.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/base_entity/BaseStorageItemEntity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -347,13 +347,13 @@ public class BaseStorageItemEntity extends RealmObject implements BaseStorageIte
     /**
      * Picks the constructor to run by the hash of its signature.
      */
-    private void init$1(Object[] args, InstantReloadException marker) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         // A null or non-String in slot 1 fails here with a NullPointerException or
         // ClassCastException.
         String constructorName = (String) args[1];
         switch (constructorName.hashCode()) {
             case -1866318712:
-                init$0();
+                initDefaults();
                 break;
             // This case runs nothing extra, and the field defaults stand.
             case 1978998892:

@@ -74,11 +74,11 @@ public class FeedBack {
     public static final long serialVersionUID = 0L;
 
     public FeedBack() {
-        init$0();
+        initDefaults();
     }
 
     FeedBack(Object[] args, InstantReloadException marker) {
-        init$1(args, marker);
+        initFromArgs(args, marker);
     }
 
     /**
@@ -129,17 +129,17 @@ public class FeedBack {
         }
     }
 
-    private void init$0() {
+    private void initDefaults() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The receiver is null because this cannot be passed out before construction. Slot 0
             // of the result is the body argument array, and slot 1 is the constructor name read by
-            // init$1.
+            // initFromArgs.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/entity/base_entity/FeedBack;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
-            // Set after init$1 so the body gets the constructed object.
+            initFromArgs(initArgs, null);
+            // Set after initFromArgs so the body gets the constructed object.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/base_entity/FeedBack;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -149,13 +149,13 @@ public class FeedBack {
     /**
      * Picks the constructor to run by the hash of its signature.
      */
-    private void init$1(Object[] args, InstantReloadException marker) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         String constructorName = (String) args[1];
         switch (constructorName.hashCode()) {
             case -1968665286:
                 break;
             case 1931716331:
-                init$0();
+                initDefaults();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -84,14 +84,14 @@ public class ImagePath extends RealmObject implements ImagePathRealmProxyInterfa
     }
 
     public ImagePath() {
-        init$0();
+        initDefaults();
     }
 
     /**
-     * Used only to run a replacement constructor. args[1] must be a String, or init$1 fails.
+     * Used only to run a replacement constructor. args[1] must be a String, or initFromArgs fails.
      */
     ImagePath(Object[] args, InstantReloadException marker) {
-        init$1(args, marker);
+        initFromArgs(args, marker);
     }
 
     /**
@@ -229,17 +229,17 @@ public class ImagePath extends RealmObject implements ImagePathRealmProxyInterfa
         }
     }
 
-    private void init$0() {
+    private void initDefaults() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The receiver is null because this may not be passed out before construction. Slot 0
             // of the result is the body argument array, and slot 1 is the constructor name used by
-            // init$1.
+            // initFromArgs.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
-            // Filled in after init$1 so the body sees the constructed object.
+            initFromArgs(initArgs, null);
+            // Filled in after initFromArgs so the body sees the constructed object.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/base_entity/ImagePath;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -249,11 +249,11 @@ public class ImagePath extends RealmObject implements ImagePathRealmProxyInterfa
     /**
      * Picks the constructor to run by the hash of its signature.
      */
-    private void init$1(Object[] args, InstantReloadException marker) {
+    private void initFromArgs(Object[] args, InstantReloadException marker) {
         String constructorName = (String) args[1];
         switch (constructorName.hashCode()) {
             case -1948558520:
-                init$0();
+                initDefaults();
                 break;
             case 1978998892:
                 break;
