@@ -249,90 +249,90 @@ public class Database extends RealmObject implements DatabaseRealmProxyInterface
     /**
      * 按方法签名的哈希值调用父类方法
      */
-    public static Object access$super(Database database, String s, Object... os) {
+    public static Object access$super(Database database, String methodName, Object... args) {
         try {
-            Object o;
-            // The switch uses only s.hashCode(), with no string comparison after a match. Each
-            // case constant must equal the hash of the name the caller passes, and two names with
-            // equal hashes would land in the same branch.
-            switch (s.hashCode()) {
+            Object result;
+            // The switch uses only methodName.hashCode(), with no string comparison after a match.
+            // Each case constant must equal the hash of the name the caller passes, and two names
+            // with equal hashes would land in the same branch.
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o = database.super$toString();
+                    result = database.super$toString();
                     break;
                 case -1841027366: {
                     boolean loaded = database.super$isLoaded();
                     // The result is boxed because this method returns Object. A boolean comes back
                     // as a Boolean.
-                    o = new Boolean(loaded);
+                    result = new Boolean(loaded);
                     break;
                 }
                 case -1554832987:
                     database.super$finalize();
                     // Void methods always yield null.
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
                     // The argument is cast through Number, so any numeric box is accepted and
                     // narrowed to long. A missing argument or a non-number fails here and is
                     // rethrown unchanged below.
-                    database.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    database.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 980212:
                     // This cast has no check before it. If the argument is not a
                     // RealmChangeListener, a ClassCastException is raised and rethrown as is.
-                    database.super$removeChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    database.super$removeChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 67041405: {
                     boolean valid = database.super$isValid();
-                    o = new Boolean(valid);
+                    result = new Boolean(valid);
                     break;
                 }
                 case 201261558:
-                    o = database.super$getClass();
+                    result = database.super$getClass();
                     break;
                 case 294256257:
-                    o = database.super$asObservable();
+                    result = database.super$asObservable();
                     break;
                 case 714216018:
                     database.super$removeChangeListeners();
-                    o = null;
+                    result = null;
                     break;
                 case 956104481:
                     database.super$deleteFromRealm();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309: {
                     int hashCode = database.super$hashCode();
-                    o = new Integer(hashCode);
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = database.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = database.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 1844405873: {
                     boolean load = database.super$load();
-                    o = new Boolean(load);
+                    result = new Boolean(load);
                     break;
                 }
                 case 1935402769:
-                    database.super$addChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    database.super$addChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o = database.super$clone();
+                    result = database.super$clone();
                     break;
                 // An unknown name always ends here. The exception message includes the name, its
                 // hash and this class's path.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/example/larry_sea/norember/entity/account_entity/Database"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -126,110 +126,110 @@ public class SocialInsurance extends RealmObject implements SocialInsuranceRealm
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Let the reloaded code prepare the arguments, then run its constructor body on this instance
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/entity/account_entity/SocialInsurance;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            // Slot 0 of the returned locals array stands for the instance, which could not be
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/entity/account_entity/SocialInsurance;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            // Slot 0 of the returned body arguments stands for the instance, which could not be
             // passed before construction (null was sent), so it is filled in here.
-            Object[] locals = (Object[]) objArr[0];
+            Object[] bodyArgs = (Object[]) args[0];
             // Element 1 names the constructor to run. Only RealmObject's and this class's own are
             // known, and any other name throws.
-            String s = (String) objArr[1];
-            switch (s.hashCode()) {
+            String constructorName = (String) args[1];
+            switch (constructorName.hashCode()) {
                 case -821142373:
                 case 1978998892:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/entity/account_entity/SocialInsurance"));
+                            constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/larry_sea/norember/entity/account_entity/SocialInsurance"));
             }
-            locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/account_entity/SocialInsurance;[Ljava/lang/Object;)V", locals);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/account_entity/SocialInsurance;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     /**
      * Lets replacement code call the superclass versions of these methods, which it cannot reach
-     * directly; s selects the method and os carries its arguments in order.
+     * directly; methodName selects the method and args carries its arguments in order.
      */
-    public static Object access$super(SocialInsurance insurance, String s, Object... os) {
+    public static Object access$super(SocialInsurance insurance, String methodName, Object... args) {
         try {
-            Object o;
-            // Matching is by s.hashCode() alone, with no equals check on the name.
-            switch (s.hashCode()) {
+            Object result;
+            // Matching is by methodName.hashCode() alone, with no equals check on the name.
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o = insurance.super$toString();
+                    result = insurance.super$toString();
                     break;
                 case -1841027366:
                     {
                         boolean loaded = insurance.super$isLoaded();
                         // Primitive results are boxed because the method returns Object; void
                         // methods yield null.
-                        o = new Boolean(loaded);
+                        result = new Boolean(loaded);
                         break;
                     }
                 case -1554832987:
                     insurance.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    insurance.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    insurance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 980212:
-                    insurance.super$removeChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    insurance.super$removeChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 67041405:
                     {
                         boolean valid = insurance.super$isValid();
-                        o = new Boolean(valid);
+                        result = new Boolean(valid);
                         break;
                     }
                 case 201261558:
-                    o = insurance.super$getClass();
+                    result = insurance.super$getClass();
                     break;
                 case 294256257:
-                    o = insurance.super$asObservable();
+                    result = insurance.super$asObservable();
                     break;
                 case 714216018:
                     insurance.super$removeChangeListeners();
-                    o = null;
+                    result = null;
                     break;
                 case 956104481:
                     insurance.super$deleteFromRealm();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = insurance.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = insurance.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = insurance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 1844405873:
                     {
                         boolean load = insurance.super$load();
-                        o = new Boolean(load);
+                        result = new Boolean(load);
                         break;
                     }
                 case 1935402769:
-                    insurance.super$addChangeListener((RealmChangeListener) os[0]);
-                    o = null;
+                    insurance.super$addChangeListener((RealmChangeListener) args[0]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o = insurance.super$clone();
+                    result = insurance.super$clone();
                     break;
                 default:
                     // An unknown hash fails loudly instead of silently returning null.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "com/example/larry_sea/norember/entity/account_entity/SocialInsurance"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions from the superclass methods leave unwrapped with their original
             // type.
@@ -278,48 +278,48 @@ public class SocialInsurance extends RealmObject implements SocialInsuranceRealm
         return this.remarks;
     }
 
-    public void realmSet$imagePath(RealmList realmList) {
+    public void realmSet$imagePath(RealmList imagePath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, realmList});
+            incrementalChange._access$dispatch("realmSet$imagePath.(Lio/realm/RealmList;)V", new Object[]{this, imagePath});
         } else {
-            this.imagePath = realmList;
+            this.imagePath = imagePath;
         }
     }
 
-    public void realmSet$itemTitle(String str) {
+    public void realmSet$itemTitle(String itemTitle) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$itemTitle.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange._access$dispatch("realmSet$itemTitle.(Ljava/lang/String;)V", new Object[]{this, itemTitle});
         } else {
-            this.itemTitle = str;
+            this.itemTitle = itemTitle;
         }
     }
 
-    public void realmSet$name(String str) {
+    public void realmSet$name(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange._access$dispatch("realmSet$name.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
-            this.name = str;
+            this.name = name;
         }
     }
 
-    public void realmSet$number(String str) {
+    public void realmSet$number(String number) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$number.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange._access$dispatch("realmSet$number.(Ljava/lang/String;)V", new Object[]{this, number});
         } else {
-            this.number = str;
+            this.number = number;
         }
     }
 
-    public void realmSet$remarks(String str) {
+    public void realmSet$remarks(String remarks) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange._access$dispatch("realmSet$remarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
         } else {
-            this.remarks = str;
+            this.remarks = remarks;
         }
     }
 

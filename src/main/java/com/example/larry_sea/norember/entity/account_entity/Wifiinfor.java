@@ -49,18 +49,18 @@ public class Wifiinfor extends RealmObject implements WifiinforRealmProxyInterfa
         }
     }
 
-    // Constructor used by Instant Run; os[1] names the constructor to delegate to.
-    Wifiinfor(Object[] os, InstantReloadException e) throws InstantReloadException {
+    // Constructor used by Instant Run; args[1] names the constructor to delegate to.
+    Wifiinfor(Object[] args, InstantReloadException marker) throws InstantReloadException {
         // Only the hash of the requested name is compared, not the string itself. Both known
         // hashes fall through to an empty body. Any other value fails, with the name and its hash
         // in the message.
-        String s = (String)os[1];
-        switch(s.hashCode()) {
+        String constructorName = (String)args[1];
+        switch(constructorName.hashCode()) {
             case -62524803:
             case 1978998892:
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/entity/account_entity/Wifiinfor"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/larry_sea/norember/entity/account_entity/Wifiinfor"));
         }
     }
 
@@ -295,74 +295,74 @@ public class Wifiinfor extends RealmObject implements WifiinforRealmProxyInterfa
     }
 
     // Lets reloaded Instant Run code call superclass methods, selected by the hash of their signature.
-    public static Object access$super(Wifiinfor wifiinfor, String s, Object... os) {
+    public static Object access$super(Wifiinfor wifiinfor, String methodName, Object... args) {
         try {
-            Object o;
+            Object result;
             // Each label is the String hashCode of the signature whose call sits in its body. A
             // superclass method added here needs its label computed from that exact string.
-            switch(s.hashCode()) {
+            switch(methodName.hashCode()) {
                 case -2128160755:
-                    o = wifiinfor.super$toString();
+                    result = wifiinfor.super$toString();
                     break;
                 case -1841027366:
                     // The return type is Object, so primitive results are boxed and void calls
                     // yield null.
-                    o = new Boolean(wifiinfor.super$isLoaded());
+                    result = new Boolean(wifiinfor.super$isLoaded());
                     break;
                 case -1554832987:
                     wifiinfor.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
                     // Any Number is accepted for the timeout and narrowed to long.
-                    wifiinfor.super$wait(((Number)os[0]).longValue());
-                    o = null;
+                    wifiinfor.super$wait(((Number)args[0]).longValue());
+                    result = null;
                     break;
                 case 980212:
                     // Arguments are cast without checks. A wrong type fails with
                     // ClassCastException, which then leaves through rethrow$ unchanged.
-                    wifiinfor.super$removeChangeListener((RealmChangeListener)os[0]);
-                    o = null;
+                    wifiinfor.super$removeChangeListener((RealmChangeListener)args[0]);
+                    result = null;
                     break;
                 case 67041405:
-                    o = new Boolean(wifiinfor.super$isValid());
+                    result = new Boolean(wifiinfor.super$isValid());
                     break;
                 case 201261558:
-                    o = wifiinfor.super$getClass();
+                    result = wifiinfor.super$getClass();
                     break;
                 case 294256257:
-                    o = wifiinfor.super$asObservable();
+                    result = wifiinfor.super$asObservable();
                     break;
                 case 714216018:
                     wifiinfor.super$removeChangeListeners();
-                    o = null;
+                    result = null;
                     break;
                 case 956104481:
                     wifiinfor.super$deleteFromRealm();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
-                    o = new Integer(wifiinfor.super$hashCode());
+                    result = new Integer(wifiinfor.super$hashCode());
                     break;
                 case 1814730534:
-                    o = new Boolean(wifiinfor.super$equals(os[0]));
+                    result = new Boolean(wifiinfor.super$equals(args[0]));
                     break;
                 case 1844405873:
-                    o = new Boolean(wifiinfor.super$load());
+                    result = new Boolean(wifiinfor.super$load());
                     break;
                 case 1935402769:
-                    wifiinfor.super$addChangeListener((RealmChangeListener)os[0]);
-                    o = null;
+                    wifiinfor.super$addChangeListener((RealmChangeListener)args[0]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o = wifiinfor.super$clone();
+                    result = wifiinfor.super$clone();
                     break;
                 default:
                     // The message carries the hash as well as the name, so a key whose hash
                     // matches no label can be traced.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/entity/account_entity/Wifiinfor"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/example/larry_sea/norember/entity/account_entity/Wifiinfor"));
             }
-            return o;
+            return result;
         } catch(Throwable undeclared$) {
             // Catching Throwable also covers the checked exceptions of finalize, wait and clone,
             // and the InstantReloadException thrown above. rethrow$ passes them on unwrapped even

@@ -118,10 +118,10 @@ public class SafeFileDB extends RealmObject implements SafeFileDBRealmProxyInter
 
     // Runs the constructor chosen by the reloaded code; the superclass part has already run.
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
+        String constructorName = (String) args[1];
         // Only the selector's hashCode is compared. Any value not listed throws, so a constructor
         // the hook names but this class lacks fails when the object is built.
-        switch (str.hashCode()) {
+        switch (constructorName.hashCode()) {
             case -1754521747:
                 // This case runs the default-constructor path again, which asks the hook again
                 // while $change is set.
@@ -132,7 +132,7 @@ public class SafeFileDB extends RealmObject implements SafeFileDBRealmProxyInter
             default:
                 // rethrow$ never returns normally; the outer throw only ends the branch as Java
                 // requires.
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/entity/base_entity/SafeFileDB")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/larry_sea/norember/entity/base_entity/SafeFileDB")));
         }
     }
 

@@ -65,10 +65,10 @@ public class Sex extends RealmObject implements SexRealmProxyInterface {
 
     // Runs the constructor chosen by the reloaded code; the superclass part has already run.
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
+        String constructorName = (String) args[1];
         // Only the selector's hashCode is compared. An unlisted value throws, so an unknown
         // constructor fails when the object is built.
-        switch (str.hashCode()) {
+        switch (constructorName.hashCode()) {
             case 1648489806:
                 // Re-enters the default-constructor path, which consults the hook again while
                 // $change is set.
@@ -77,7 +77,7 @@ public class Sex extends RealmObject implements SexRealmProxyInterface {
             case 1978998892:
                 return;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/entity/base_entity/Sex")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/larry_sea/norember/entity/base_entity/Sex")));
         }
     }
 

@@ -121,10 +121,10 @@ public class SmallTypeEntity implements Serializable {
 
     // Runs the constructor chosen by the reloaded code; the superclass part has already run.
     private void initFromArgs(Object[] args, InstantReloadException instantReloadException) {
-        String str = (String) args[1];
+        String constructorName = (String) args[1];
         // An unlisted selector hash throws, so an unknown constructor fails when the object is
         // built.
-        switch (str.hashCode()) {
+        switch (constructorName.hashCode()) {
             case -1968665286:
                 return;
             case 1162264716:
@@ -133,7 +133,7 @@ public class SmallTypeEntity implements Serializable {
                 initDefaults();
                 return;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/entity/base_entity/SmallTypeEntity")));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/larry_sea/norember/entity/base_entity/SmallTypeEntity")));
         }
     }
 
