@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.entity.account_entity;
 
-import com.android.tools.fd.runtime.IncrementalChange;
 import com.example.larry_sea.norember.entity.base_entity.ImagePath;
 
 import io.realm.MemberCardRealmProxyInterface;

@@ -115,7 +115,6 @@ public class SmallTypeEntity implements Serializable {
             initFromArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/base_entity/SmallTypeEntity;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 

@@ -157,7 +157,6 @@ public class StorageItemTypeEntity implements Serializable {
             initFromArgs(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/entity/base_entity/StorageItemTypeEntity;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 
