@@ -259,13 +259,11 @@ public class Database extends RealmObject implements DatabaseRealmProxyInterface
                 case -2128160755:
                     result = database.super$toString();
                     break;
-                case -1841027366: {
-                    boolean loaded = database.super$isLoaded();
+                case -1841027366:
                     // The result is boxed because this method returns Object. A boolean comes back
                     // as a Boolean.
-                    result = new Boolean(loaded);
+                    result = new Boolean(database.super$isLoaded());
                     break;
-                }
                 case -1554832987:
                     database.super$finalize();
                     // Void methods always yield null.
@@ -284,11 +282,9 @@ public class Database extends RealmObject implements DatabaseRealmProxyInterface
                     database.super$removeChangeListener((RealmChangeListener) args[0]);
                     result = null;
                     break;
-                case 67041405: {
-                    boolean valid = database.super$isValid();
-                    result = new Boolean(valid);
+                case 67041405:
+                    result = new Boolean(database.super$isValid());
                     break;
-                }
                 case 201261558:
                     result = database.super$getClass();
                     break;
@@ -303,21 +299,15 @@ public class Database extends RealmObject implements DatabaseRealmProxyInterface
                     database.super$deleteFromRealm();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = database.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(database.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = database.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(database.super$equals(args[0]));
                     break;
-                }
-                case 1844405873: {
-                    boolean load = database.super$load();
-                    result = new Boolean(load);
+                case 1844405873:
+                    result = new Boolean(database.super$load());
                     break;
-                }
                 case 1935402769:
                     database.super$addChangeListener((RealmChangeListener) args[0]);
                     result = null;

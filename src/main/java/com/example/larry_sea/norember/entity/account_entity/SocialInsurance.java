@@ -159,13 +159,10 @@ public class SocialInsurance extends RealmObject implements SocialInsuranceRealm
                     result = insurance.super$toString();
                     break;
                 case -1841027366:
-                    {
-                        boolean loaded = insurance.super$isLoaded();
-                        // Primitive results are boxed because the method returns Object; void
-                        // methods yield null.
-                        result = new Boolean(loaded);
-                        break;
-                    }
+                    // Primitive results are boxed because the method returns Object; void
+                    // methods yield null.
+                    result = new Boolean(insurance.super$isLoaded());
+                    break;
                 case -1554832987:
                     insurance.super$finalize();
                     result = null;
@@ -179,11 +176,8 @@ public class SocialInsurance extends RealmObject implements SocialInsuranceRealm
                     result = null;
                     break;
                 case 67041405:
-                    {
-                        boolean valid = insurance.super$isValid();
-                        result = new Boolean(valid);
-                        break;
-                    }
+                    result = new Boolean(insurance.super$isValid());
+                    break;
                 case 201261558:
                     result = insurance.super$getClass();
                     break;
@@ -199,23 +193,14 @@ public class SocialInsurance extends RealmObject implements SocialInsuranceRealm
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = insurance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(insurance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = insurance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(insurance.super$equals(args[0]));
+                    break;
                 case 1844405873:
-                    {
-                        boolean load = insurance.super$load();
-                        result = new Boolean(load);
-                        break;
-                    }
+                    result = new Boolean(insurance.super$load());
+                    break;
                 case 1935402769:
                     insurance.super$addChangeListener((RealmChangeListener) args[0]);
                     result = null;

@@ -167,11 +167,9 @@ public class BaseStorageItemEntity extends RealmObject implements BaseStorageIte
                 case -2128160755:
                     result = entity.super$toString();
                     break;
-                case -1841027366: {
-                    boolean loaded = entity.super$isLoaded();
-                    result = new Boolean(loaded);
+                case -1841027366:
+                    result = new Boolean(entity.super$isLoaded());
                     break;
-                }
                 case -1554832987:
                     entity.super$finalize();
                     result = null;
@@ -185,11 +183,9 @@ public class BaseStorageItemEntity extends RealmObject implements BaseStorageIte
                     entity.super$removeChangeListener((RealmChangeListener) args[0]);
                     result = null;
                     break;
-                case 67041405: {
-                    boolean valid = entity.super$isValid();
-                    result = new Boolean(valid);
+                case 67041405:
+                    result = new Boolean(entity.super$isValid());
                     break;
-                }
                 case 201261558:
                     result = entity.super$getClass();
                     break;
@@ -204,21 +200,15 @@ public class BaseStorageItemEntity extends RealmObject implements BaseStorageIte
                     entity.super$deleteFromRealm();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = entity.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(entity.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = entity.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(entity.super$equals(args[0]));
                     break;
-                }
-                case 1844405873: {
-                    boolean load = entity.super$load();
-                    result = new Boolean(load);
+                case 1844405873:
+                    result = new Boolean(entity.super$load());
                     break;
-                }
                 case 1935402769:
                     entity.super$addChangeListener((RealmChangeListener) args[0]);
                     result = null;

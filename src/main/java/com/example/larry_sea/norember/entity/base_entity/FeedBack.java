@@ -84,38 +84,34 @@ public class FeedBack {
     /**
      * Runs a superclass method chosen by the hash of its signature, for swapped-in code.
      */
-    public static Object access$super(FeedBack back, String methodName, Object... args) {
+    public static Object access$super(FeedBack feedBack, String methodName, Object... args) {
         // Only Object's methods are listed, since that is the only superclass. A name whose hash
         // is not matched throws InstantReloadException.
         try {
             Object result;
             switch (methodName.hashCode()) {
                 case -2128160755:
-                    result = back.super$toString();
+                    result = feedBack.super$toString();
                     break;
                 case -1554832987:
-                    back.super$finalize();
+                    feedBack.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    back.super$wait(((Number) args[0]).longValue());
+                    feedBack.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = back.super$getClass();
+                    result = feedBack.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = back.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(feedBack.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = back.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(feedBack.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
-                    result = back.super$clone();
+                    result = feedBack.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -106,11 +106,9 @@ public class ImagePath extends RealmObject implements ImagePathRealmProxyInterfa
                 case -2128160755:
                     result = path.super$toString();
                     break;
-                case -1841027366: {
-                    boolean loaded = path.super$isLoaded();
-                    result = new Boolean(loaded);
+                case -1841027366:
+                    result = new Boolean(path.super$isLoaded());
                     break;
-                }
                 case -1554832987:
                     path.super$finalize();
                     result = null;
@@ -124,11 +122,9 @@ public class ImagePath extends RealmObject implements ImagePathRealmProxyInterfa
                     path.super$removeChangeListener((RealmChangeListener) args[0]);
                     result = null;
                     break;
-                case 67041405: {
-                    boolean valid = path.super$isValid();
-                    result = new Boolean(valid);
+                case 67041405:
+                    result = new Boolean(path.super$isValid());
                     break;
-                }
                 case 201261558:
                     result = path.super$getClass();
                     break;
@@ -143,21 +139,15 @@ public class ImagePath extends RealmObject implements ImagePathRealmProxyInterfa
                     path.super$deleteFromRealm();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = path.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(path.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = path.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(path.super$equals(args[0]));
                     break;
-                }
-                case 1844405873: {
-                    boolean load = path.super$load();
-                    result = new Boolean(load);
+                case 1844405873:
+                    result = new Boolean(path.super$load());
                     break;
-                }
                 case 1935402769:
                     path.super$addChangeListener((RealmChangeListener) args[0]);
                     result = null;
